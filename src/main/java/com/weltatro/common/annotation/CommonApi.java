@@ -1,0 +1,3 @@
+package com.weltatro.common.annotation;
+
+public @interface CommonApi {}

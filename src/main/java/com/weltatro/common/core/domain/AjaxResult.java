@@ -1,0 +1,3 @@
+package com.weltatro.common.core.domain;
+
+public record AjaxResult(int code, Object data) {}

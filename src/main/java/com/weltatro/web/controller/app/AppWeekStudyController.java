@@ -21,12 +21,12 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/app/week/study")
 public class AppWeekStudyController extends BaseController {
     @Autowired
-    private IAppWeekStudyService appBarBlockService;
+    private IAppWeekStudyService appWeekStudyService;
 
 
     @GetMapping()
     public AjaxResult getInfo(@RequestHeader("uid") String uid, Long barId) {
-        return appBarBlockService.selectBannerBlock(uid, barId);
+        return appWeekStudyService.selectBannerBlock(uid, barId);
     }
 
 }

@@ -26,7 +26,7 @@ public class AppWeekStudyController extends BaseController {
 
     @GetMapping()
     public AjaxResult getInfo(@RequestHeader("uid") String uid, Long barId) {
-        return appWeekStudyService.selectBannerBlock(uid, barId);
+        return appWeekStudyService.selectWeekStudy(uid, barId);
     }
 
 }
